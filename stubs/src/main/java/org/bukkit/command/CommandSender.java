@@ -1,0 +1,11 @@
+// Stand-in of the Paper server's API: whoever runs a command.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    String getName();
+
+    boolean isOp();
+
+    void sendMessage(String message);
+}
