@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.util.Locale;
-import java.util.Objects;
 
 import org.bukkit.plugin.Plugin;
 
@@ -23,12 +22,12 @@ public final class NamespacedKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof NamespacedKey that && namespace.equals(that.namespace) && key.equals(that.key);
+        return other instanceof NamespacedKey && toString().equals(other.toString());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(namespace, key);
+        return toString().hashCode();
     }
 
     @Override

@@ -3,8 +3,6 @@ package org.bukkit.command;
 
 public interface CommandSender {
 
-    String getName();
-
     boolean isOp();
 
     void sendMessage(String message);

@@ -2,15 +2,9 @@
 package org.bukkit.enchantments;
 
 public enum Enchantment {
-    SHARPNESS(5);
-
-    private final int maxLevel;
-
-    Enchantment(int maxLevel) {
-        this.maxLevel = maxLevel;
-    }
+    SHARPNESS;
 
     public int getMaxLevel() {
-        return maxLevel;
+        return 5;
     }
 }

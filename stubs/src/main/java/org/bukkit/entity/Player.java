@@ -21,7 +21,6 @@ public class Player implements CommandSender {
         this.op = op;
     }
 
-    @Override
     public String getName() {
         return name;
     }

@@ -27,10 +27,7 @@ public class ItemMeta implements Cloneable {
         return enchantable;
     }
 
-    /**
-     * Refuses a level above the enchantment's maximum unless ignoreLevelRestriction is set;
-     * returns whether the meta changed.
-     */
+    /** Refuses a level above the maximum unless ignoreLevelRestriction; true when the meta changed. */
     public boolean addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) {
         if (!ignoreLevelRestriction && level > enchantment.getMaxLevel()) {
             return false;
@@ -56,7 +53,7 @@ public class ItemMeta implements Cloneable {
     }
 
     public void lore(List<Component> lore) {
-        this.lore = lore == null ? null : List.copyOf(lore);
+        this.lore = lore;
     }
 
     public void setCustomModelData(Integer customModelData) {
