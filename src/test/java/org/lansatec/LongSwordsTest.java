@@ -121,8 +121,9 @@ class LongSwordsTest {
         assertEquals(model, meta.getCustomModelData());
         // Data keys are in the plug-in's namespace (plugin.yml's name, lower-cased), not the recipes'.
         PersistentDataContainer data = meta.getPersistentDataContainer();
-        assertEquals(Set.of(new NamespacedKey("longswords", name + "_long_sword")), data.getKeys());
-        assertEquals(true, data.get(new NamespacedKey("longswords", name + "_long_sword"), PersistentDataType.BOOLEAN));
+        NamespacedKey key = new NamespacedKey("longswords", name + "_long_sword");
+        assertEquals(Set.of(key), data.getKeys());
+        assertEquals(true, data.get(key, PersistentDataType.BOOLEAN));
     }
 
     private static String name(ItemStack item) {
