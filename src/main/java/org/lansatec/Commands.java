@@ -19,7 +19,10 @@ public class Commands implements CommandExecutor {
         }
 
 
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) {
+            sender.sendMessage("§cApenas jogadores podem usar este comando.");
+            return true;
+        }
 
         // Each call builds a new stack, so the player gets one of each of the seven long swords.
         player.getInventory().addItem(ItemManager.lsCopper());

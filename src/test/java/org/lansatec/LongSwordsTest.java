@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.*;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
+import java.util.logging.*;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
@@ -15,6 +13,7 @@ import net.kyori.adventure.text.format.TextDecoration;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
+import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
@@ -61,11 +60,17 @@ class LongSwordsTest {
     }
 
     @Test
-    void nonOperatorIsRefusedAndGetsNothing() {
+    void nonOperatorAndConsoleAreRefusedAndGetNothing() {
         Player bruno = new Player("Bruno", false);
         assertTrue(Bukkit.dispatchCommand(bruno, "slsallitems"));
         assertEquals(List.of("§cVocê não tem permissão para usar este comando."), bruno.getMessages());
         assertTrue(Arrays.stream(bruno.getInventory().getContents()).allMatch(Objects::isNull));
+        List<String> console = new ArrayList<>();
+        assertTrue(Bukkit.dispatchCommand(new CommandSender() {
+            public boolean isOp() { return true; }
+            public void sendMessage(String message) { console.add(message); }
+        }, "slsallitems"));
+        assertEquals(1, console.size());
     }
 
     @Test
@@ -119,7 +124,6 @@ class LongSwordsTest {
         assertEquals(Map.of(Enchantment.SHARPNESS, sharpness), meta.getEnchants());
         assertEquals(enchantable, meta.getEnchantable());
         assertEquals(model, meta.getCustomModelData());
-        // Data keys are in the plug-in's namespace (plugin.yml's name, lower-cased), not the recipes'.
         PersistentDataContainer data = meta.getPersistentDataContainer();
         NamespacedKey key = new NamespacedKey("longswords", name + "_long_sword");
         assertEquals(Set.of(key), data.getKeys());
