@@ -21,10 +21,6 @@ public class PersistentDataContainer implements Cloneable {
         return (C) values.get(key);
     }
 
-    public boolean has(NamespacedKey key) {
-        return values.containsKey(key);
-    }
-
     public Set<NamespacedKey> getKeys() {
         return Collections.unmodifiableSet(values.keySet());
     }
