@@ -24,8 +24,8 @@ public class ItemManager {
 
     public static ItemStack lsWooden(){
 
-        ItemStack foice = new ItemStack(Material.WOODEN_SWORD, 1);
-        ItemMeta meta = foice.getItemMeta();
+        ItemStack espada = new ItemStack(Material.WOODEN_SWORD, 1);
+        ItemMeta meta = espada.getItemMeta();
         // Only the wooden, iron and diamond swords set an enchantable value of 1. The other four
         // keep their item default.
         meta.setEnchantable(1);
@@ -54,14 +54,14 @@ public class ItemManager {
 
         // getItemMeta hands back a copy, so none of the changes above take effect until the meta
         // is set back on the stack.
-        foice.setItemMeta(meta);
-        return foice;
+        espada.setItemMeta(meta);
+        return espada;
     }
 
     public static ItemStack lsStone(){
 
-        ItemStack foice = new ItemStack(Material.STONE_SWORD, 1);
-        ItemMeta meta = foice.getItemMeta();
+        ItemStack espada = new ItemStack(Material.STONE_SWORD, 1);
+        ItemMeta meta = espada.getItemMeta();
         meta.addEnchant(Enchantment.SHARPNESS, 10, true);
         Component nome = Component.text("Stone Long Sword")
                 .color(TextColor.color(0x76EE00))
@@ -75,16 +75,16 @@ public class ItemManager {
         NamespacedKey key = new NamespacedKey(Main.getPlugin(Main.class), "stone_long_sword");
         meta.getPersistentDataContainer().set(key, PersistentDataType.BOOLEAN, true);
 
-        foice.setItemMeta(meta);
-        return foice;
+        espada.setItemMeta(meta);
+        return espada;
     }
 
     public static ItemStack lsCopper(){
 
         // The copper sword is built on a stone sword and carries Sharpness 12 with a "+ 6" lore
         // line. It is the only sword that differs from the Sharpness 10, "+ 5" pattern.
-        ItemStack foice = new ItemStack(Material.STONE_SWORD, 1);
-        ItemMeta meta = foice.getItemMeta();
+        ItemStack espada = new ItemStack(Material.STONE_SWORD, 1);
+        ItemMeta meta = espada.getItemMeta();
         meta.addEnchant(Enchantment.SHARPNESS, 12, true);
         Component nome = Component.text("Copper Long Sword")
                 .color(TextColor.color(0x76EE00))
@@ -98,14 +98,14 @@ public class ItemManager {
         NamespacedKey key = new NamespacedKey(Main.getPlugin(Main.class), "copper_long_sword");
         meta.getPersistentDataContainer().set(key, PersistentDataType.BOOLEAN, true);
 
-        foice.setItemMeta(meta);
-        return foice;
+        espada.setItemMeta(meta);
+        return espada;
     }
 
     public static ItemStack lsGolden(){
 
-        ItemStack foice = new ItemStack(Material.GOLDEN_SWORD, 1);
-        ItemMeta meta = foice.getItemMeta();
+        ItemStack espada = new ItemStack(Material.GOLDEN_SWORD, 1);
+        ItemMeta meta = espada.getItemMeta();
         meta.addEnchant(Enchantment.SHARPNESS, 10, true);
         Component nome = Component.text("Golden Long Sword")
                 .color(TextColor.color(0x76EE00))
@@ -119,14 +119,14 @@ public class ItemManager {
         NamespacedKey key = new NamespacedKey(Main.getPlugin(Main.class), "golden_long_sword");
         meta.getPersistentDataContainer().set(key, PersistentDataType.BOOLEAN, true);
 
-        foice.setItemMeta(meta);
-        return foice;
+        espada.setItemMeta(meta);
+        return espada;
     }
 
     public static ItemStack lsIron(){
 
-        ItemStack foice = new ItemStack(Material.IRON_SWORD, 1);
-        ItemMeta meta = foice.getItemMeta();
+        ItemStack espada = new ItemStack(Material.IRON_SWORD, 1);
+        ItemMeta meta = espada.getItemMeta();
         meta.setEnchantable(1);
         meta.addEnchant(Enchantment.SHARPNESS, 10, true);
         Component nome = Component.text("Iron Long Sword")
@@ -141,14 +141,14 @@ public class ItemManager {
         NamespacedKey key = new NamespacedKey(Main.getPlugin(Main.class), "iron_long_sword");
         meta.getPersistentDataContainer().set(key, PersistentDataType.BOOLEAN, true);
 
-        foice.setItemMeta(meta);
-        return foice;
+        espada.setItemMeta(meta);
+        return espada;
     }
 
     public static ItemStack lsDiamond(){
 
-        ItemStack foice = new ItemStack(Material.DIAMOND_SWORD, 1);
-        ItemMeta meta = foice.getItemMeta();
+        ItemStack espada = new ItemStack(Material.DIAMOND_SWORD, 1);
+        ItemMeta meta = espada.getItemMeta();
         meta.setEnchantable(1);
         meta.addEnchant(Enchantment.SHARPNESS, 10, true);
         Component nome = Component.text("Diamond Long Sword")
@@ -163,14 +163,14 @@ public class ItemManager {
         NamespacedKey key = new NamespacedKey(Main.getPlugin(Main.class), "diamond_long_sword");
         meta.getPersistentDataContainer().set(key, PersistentDataType.BOOLEAN, true);
 
-        foice.setItemMeta(meta);
-        return foice;
+        espada.setItemMeta(meta);
+        return espada;
     }
 
     public static ItemStack lsNetherite(){
 
-        ItemStack foice = new ItemStack(Material.NETHERITE_SWORD, 1);
-        ItemMeta meta = foice.getItemMeta();
+        ItemStack espada = new ItemStack(Material.NETHERITE_SWORD, 1);
+        ItemMeta meta = espada.getItemMeta();
         meta.addEnchant(Enchantment.SHARPNESS, 10, true);
         Component nome = Component.text("Netherite Long Sword")
                 .color(TextColor.color(0x76EE00))
@@ -184,8 +184,8 @@ public class ItemManager {
         NamespacedKey key = new NamespacedKey(Main.getPlugin(Main.class), "netherite_long_sword");
         meta.getPersistentDataContainer().set(key, PersistentDataType.BOOLEAN, true);
 
-        foice.setItemMeta(meta);
-        return foice;
+        espada.setItemMeta(meta);
+        return espada;
     }
 
 }
