@@ -17,13 +17,13 @@ public class Recipes {
     public static CraftingRecipe lsw(){
         // The result stack is built once at registration. Every craft yields this stack's name,
         // enchantment, model value and data tag.
-        ItemStack machadoCustomizado = ItemManager.lsWooden();
+        ItemStack espadaCustomizada = ItemManager.lsWooden();
 
         // Recipe keys must be unique across the server, so each recipe is named after its own
         // sword.
         NamespacedKey key = new NamespacedKey("serverlongswords", "wooden_long_sword");
 
-        ShapedRecipe recipe = new ShapedRecipe(key, machadoCustomizado);
+        ShapedRecipe recipe = new ShapedRecipe(key, espadaCustomizada);
 
         // Rows run top to bottom. 'I' fills six slots in a diagonal blade from the top right, and
         // the stick sits bottom left, so one craft costs six of the material plus one stick.
@@ -36,11 +36,11 @@ public class Recipes {
     }
 
     public static CraftingRecipe lss(){
-        ItemStack machadoCustomizado = ItemManager.lsStone();
+        ItemStack espadaCustomizada = ItemManager.lsStone();
 
         NamespacedKey key = new NamespacedKey("serverlongswords", "stone_long_sword");
 
-        ShapedRecipe recipe = new ShapedRecipe(key, machadoCustomizado);
+        ShapedRecipe recipe = new ShapedRecipe(key, espadaCustomizada);
 
         recipe.shape(" II", "III", "SI ");
         recipe.setIngredient('I', Material.COBBLESTONE);
@@ -52,11 +52,11 @@ public class Recipes {
     }
 
     public static CraftingRecipe lsg(){
-        ItemStack machadoCustomizado = ItemManager.lsGolden();
+        ItemStack espadaCustomizada = ItemManager.lsGolden();
 
         NamespacedKey key = new NamespacedKey("serverlongswords", "golden_long_sword");
 
-        ShapedRecipe recipe = new ShapedRecipe(key, machadoCustomizado);
+        ShapedRecipe recipe = new ShapedRecipe(key, espadaCustomizada);
 
         recipe.shape(" II", "III", "SI ");
         recipe.setIngredient('I', Material.GOLD_INGOT);
@@ -68,11 +68,11 @@ public class Recipes {
     }
 
     public static CraftingRecipe lsi(){
-        ItemStack machadoCustomizado = ItemManager.lsIron();
+        ItemStack espadaCustomizada = ItemManager.lsIron();
 
         NamespacedKey key = new NamespacedKey("serverlongswords", "iron_long_sword");
 
-        ShapedRecipe recipe = new ShapedRecipe(key, machadoCustomizado);
+        ShapedRecipe recipe = new ShapedRecipe(key, espadaCustomizada);
 
         recipe.shape(" II", "III", "SI ");
         recipe.setIngredient('I', Material.IRON_INGOT);
@@ -84,11 +84,11 @@ public class Recipes {
     }
 
     public static CraftingRecipe lsc(){
-        ItemStack machadoCustomizado = ItemManager.lsCopper();
+        ItemStack espadaCustomizada = ItemManager.lsCopper();
 
         NamespacedKey key = new NamespacedKey("serverlongswords", "copper_long_sword");
 
-        ShapedRecipe recipe = new ShapedRecipe(key, machadoCustomizado);
+        ShapedRecipe recipe = new ShapedRecipe(key, espadaCustomizada);
 
         recipe.shape(" II", "III", "SI ");
         recipe.setIngredient('I', Material.COPPER_INGOT);
@@ -100,11 +100,11 @@ public class Recipes {
     }
 
     public static CraftingRecipe lsd(){
-        ItemStack machadoCustomizado = ItemManager.lsDiamond();
+        ItemStack espadaCustomizada = ItemManager.lsDiamond();
 
         NamespacedKey key = new NamespacedKey("serverlongswords", "diamond_long_sword");
 
-        ShapedRecipe recipe = new ShapedRecipe(key, machadoCustomizado);
+        ShapedRecipe recipe = new ShapedRecipe(key, espadaCustomizada);
 
         recipe.shape(" II", "III", "SI ");
         recipe.setIngredient('I', Material.DIAMOND);
@@ -116,11 +116,11 @@ public class Recipes {
     }
 
     public static CraftingRecipe lsn(){
-        ItemStack machadoCustomizado = ItemManager.lsNetherite();
+        ItemStack espadaCustomizada = ItemManager.lsNetherite();
 
         NamespacedKey key = new NamespacedKey("serverlongswords", "netherite_long_sword");
 
-        ShapedRecipe recipe = new ShapedRecipe(key, machadoCustomizado);
+        ShapedRecipe recipe = new ShapedRecipe(key, espadaCustomizada);
 
         // Netherite uses the same six-slot diamond blade but replaces the empty bottom-right slot
         // with one netherite ingot, so a craft costs six diamonds, one stick and one ingot.
