@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
+import net.kyori.adventure.text.format.NamedTextColor;
 import net.kyori.adventure.text.format.TextColor;
 import net.kyori.adventure.text.format.TextDecoration;
 
@@ -39,7 +40,7 @@ public class ItemManager {
         meta.displayName(nome);
         // The lore is plain text and has no effect on the damage the item deals.
         Component lore = Component.text("Real Damage : Damage + 5")
-                .color(TextColor.color(0xFFFFFF))
+                .color(NamedTextColor.WHITE)
                 .decoration(TextDecoration.ITALIC, false);
         meta.lore(Collections.singletonList(lore));
         // Each sword has its own model value. Changing it changes which resource-pack model the
@@ -68,7 +69,7 @@ public class ItemManager {
                 .decoration(TextDecoration.ITALIC, false);
         meta.displayName(nome);
         Component lore = Component.text("Real Damage : Damage + 5")
-                .color(TextColor.color(0xFFFFFF))
+                .color(NamedTextColor.WHITE)
                 .decoration(TextDecoration.ITALIC, false);
         meta.lore(Collections.singletonList(lore));
         meta.setCustomModelData(6754544);
@@ -91,7 +92,7 @@ public class ItemManager {
                 .decoration(TextDecoration.ITALIC, false);
         meta.displayName(nome);
         Component lore = Component.text("Real Damage : Damage + 6")
-                .color(TextColor.color(0xFFFFFF))
+                .color(NamedTextColor.WHITE)
                 .decoration(TextDecoration.ITALIC, false);
         meta.lore(Collections.singletonList(lore));
         meta.setCustomModelData(32543345);
@@ -112,7 +113,7 @@ public class ItemManager {
                 .decoration(TextDecoration.ITALIC, false);
         meta.displayName(nome);
         Component lore = Component.text("Real Damage : Damage + 5")
-                .color(TextColor.color(0xFFFFFF))
+                .color(NamedTextColor.WHITE)
                 .decoration(TextDecoration.ITALIC, false);
         meta.lore(Collections.singletonList(lore));
         meta.setCustomModelData(4354532);
@@ -134,7 +135,7 @@ public class ItemManager {
                 .decoration(TextDecoration.ITALIC, false);
         meta.displayName(nome);
         Component lore = Component.text("Real Damage : Damage + 5")
-                .color(TextColor.color(0xFFFFFF))
+                .color(NamedTextColor.WHITE)
                 .decoration(TextDecoration.ITALIC, false);
         meta.lore(Collections.singletonList(lore));
         meta.setCustomModelData(34535221);
@@ -156,7 +157,7 @@ public class ItemManager {
                 .decoration(TextDecoration.ITALIC, false);
         meta.displayName(nome);
         Component lore = Component.text("Real Damage : Damage + 5")
-                .color(TextColor.color(0xFFFFFF))
+                .color(NamedTextColor.WHITE)
                 .decoration(TextDecoration.ITALIC, false);
         meta.lore(Collections.singletonList(lore));
         meta.setCustomModelData(76575433);
@@ -177,7 +178,7 @@ public class ItemManager {
                 .decoration(TextDecoration.ITALIC, false);
         meta.displayName(nome);
         Component lore = Component.text("Real Damage : Damage + 5")
-                .color(TextColor.color(0xFFFFFF))
+                .color(NamedTextColor.WHITE)
                 .decoration(TextDecoration.ITALIC, false);
         meta.lore(Collections.singletonList(lore));
         meta.setCustomModelData(21231212);
